@@ -1,0 +1,19 @@
+// Stand-in for Forge's RegistryObject: empty until its register is attached to a bus.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+public class RegistryObject<T> {
+	final Supplier<? extends T> supplier;
+	T value;
+
+	RegistryObject(Supplier<? extends T> supplier) {
+		this.supplier = supplier;
+	}
+
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException("Registry object not present");
+		return value;
+	}
+}
